@@ -1,0 +1,47 @@
+package com.google.appinventor.components.runtime;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Stand-in for the app builder's runtime: starts another activity from an action, an optional data
+ * URI and an optional package and class.
+ */
+public class ActivityStarter extends AndroidNonvisibleComponent {
+  private String action = "";
+  private String activityClass = "";
+  private String activityPackage = "";
+  private String dataUri = "";
+
+  public ActivityStarter(ComponentContainer container) {
+    super(container.$form());
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void ActivityClass(String activityClass) {
+    this.activityClass = activityClass;
+  }
+
+  public void ActivityPackage(String activityPackage) {
+    this.activityPackage = activityPackage;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity() {
+    Intent intent = new Intent(action);
+    if (!dataUri.isEmpty()) {
+      intent.setData(Uri.parse(dataUri));
+    }
+    if (!activityPackage.isEmpty() && !activityClass.isEmpty()) {
+      intent.setComponent(new ComponentName(activityPackage, activityClass));
+    }
+    form.startActivity(intent);
+  }
+}
