@@ -26,15 +26,7 @@ public class Scheme extends Language {
   public static final Procedure applyToArgs = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Procedure p = (Procedure) args[0];
-      switch (args.length) {
-        case 1: return p.apply0();
-        case 2: return p.apply1(args[1]);
-        case 3: return p.apply2(args[1], args[2]);
-        case 4: return p.apply3(args[1], args[2], args[3]);
-        case 5: return p.apply4(args[1], args[2], args[3], args[4]);
-        default: return p.applyN(Arrays.copyOfRange(args, 1, args.length));
-      }
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };
 

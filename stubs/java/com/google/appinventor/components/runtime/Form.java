@@ -28,7 +28,7 @@ import java.util.Map;
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer,
     HandlesEventDispatching {
   /** The extra that holds the value a closing screen hands back. */
-  public static final String RESULT_NAME = "APP_INVENTOR_RESULT";
+  private static final String RESULT_NAME = "APP_INVENTOR_RESULT";
   private static final int SWITCH_FORM_REQUEST_CODE = 1;
 
   private static Form activeForm;
