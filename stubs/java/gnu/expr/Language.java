@@ -1,6 +1,6 @@
 package gnu.expr;
 
-/** Stand-in for Kawa's runtime: a source language; one of them is the current default. */
+/** Stand-in for Kawa's runtime: a source language; one of them is the current default, which is only kept. */
 public class Language {
   private static volatile Language current;
 
@@ -8,9 +8,5 @@ public class Language {
 
   public static void setDefaults(Language lang) {
     current = lang;
-  }
-
-  public static Language getDefaultLanguage() {
-    return current;
   }
 }

@@ -24,10 +24,6 @@ public class IntNum extends Number {
     return new IntNum(v);
   }
 
-  public BigInteger toBigInteger() {
-    return value;
-  }
-
   @Override
   public int intValue() {
     return value.intValue();
