@@ -620,8 +620,7 @@ public class Screen1 extends Form implements Runnable
       HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
       HORIZONTAL_ARRANGEMENT8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      // This value fits in a positive int, so one word is enough and no high zero word is needed.
-      LABEL8_TEXT_COLOR = IntNum.make(16777215);
+      LABEL8_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");

@@ -85,6 +85,7 @@ public class Screen1Test {
     TextView label = (TextView) screen.Txttobe_translated.getView();
     assertEquals("Text To Be Translated", label.getText().toString());
     assertEquals(0xFFFFFFFF, label.getCurrentTextColor());
+    assertEquals(0xFFFFFFFF, ((TextView) screen.Label8.getView()).getCurrentTextColor());
     assertEquals(Typeface.BOLD, label.getTypeface().getStyle());
     assertEquals(16f, label.getTextSize(), 0.01f);
     assertEquals("                Whats On Your Mind", ((TextView) screen.entered_text.getView()).getHint().toString());
