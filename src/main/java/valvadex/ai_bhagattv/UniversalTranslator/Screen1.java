@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1530,7 +1529,6 @@ public class Screen1 extends Form implements Runnable
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     if (errorNumber instanceof Package) {
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(ERROR_NUMBER_VAR), " is not bound in the current context"),
@@ -1539,15 +1537,13 @@ public class Screen1 extends Form implements Runnable
     Object result;
     // The comparison uses YAIL equality with both operands typed any, so a number and its text
     // form can compare equal.
-    if (runtime.callYailPrimitive(method, LList.list2(errorNumber, NUM_2202), ERROR_NUMBER_EQUAL_TYPES, "=")
-        != Boolean.FALSE) {
-      SimpleSymbol notifier = NOTIFIER1;
-      SimpleSymbol dialogMethod = SHOW_CHOOSE_DIALOG;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, NUM_2202), ERROR_NUMBER_EQUAL_TYPES,
+        "=") != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("Please Check Your Internet And Choose Your Languange");
       // chain4 links four more items after the message, giving the list (message title Ok Cancel
       // TRUE). That is the same order and length as ERROR_DIALOG_ARG_TYPES.
       LList.chain4(dialogArgs, "Acme Studio", "Ok", "Cancel", Boolean.TRUE);
-      result = runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, ERROR_DIALOG_ARG_TYPES);
+      result = runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, ERROR_DIALOG_ARG_TYPES);
     } else {
       result = Values.empty;
     }
@@ -1931,11 +1927,9 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK_METHOD,
         LList.list1(runtime.getProperty$1(TRANSLATED_TEXT, TEXT)), SPEAK_ARG_TYPES);
-    SimpleSymbol notifier = NOTIFIER1;
-    SimpleSymbol dialogMethod = SHOW_CHOOSE_DIALOG;
     Pair dialogArgs = LList.list1("Download Pro Version To Unlock All Features...,");
     LList.chain4(dialogArgs, "Acme Studio", "Ok", "Cancel", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, PRO_DIALOG_ARG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, PRO_DIALOG_ARG_TYPES);
   }
 
   static Object label14Props() throws Throwable {
@@ -2123,11 +2117,9 @@ public class Screen1 extends Form implements Runnable
     runtime.sanitizeComponentData($result);
     runtime.sanitizeComponentData($partial);
     runtime.setThisForm();
-    SimpleSymbol notifier = NOTIFIER1;
-    SimpleSymbol dialogMethod = SHOW_CHOOSE_DIALOG;
     Pair dialogArgs = LList.list1("Download Pro Version To Unlock All Features...,");
     LList.chain4(dialogArgs, "Acme Studio", "Ok", "Cancel", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, AFTER_TEXT_DIALOG_ARG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, AFTER_TEXT_DIALOG_ARG_TYPES);
   }
 
   static Object activityStarterProps() throws Throwable {
@@ -2196,19 +2188,8 @@ public class Screen1 extends Form implements Runnable
 
   // Falls back to the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Worked values: with a null environment, i becomes 1 and then 2, bit 0 is clear, and the
-    // default is returned without touching the environment. With an environment, i becomes 0 and
-    // then 1, bit 0 is set, and isBound decides.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
-        ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -2309,7 +2290,7 @@ public class Screen1 extends Form implements Runnable
           boolean isThisForm = this == componentObject;
           // PermissionDenied is raised for every failing component, except when the form itself
           // fails in its own PermissionNeeded event. That case goes to processException instead.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -2340,7 +2321,6 @@ public class Screen1 extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isThisForm = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -2351,12 +2331,10 @@ public class Screen1 extends Form implements Runnable
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
+        boolean isThisForm = this == componentObject;
         // Same rule as in dispatchEvent: only a PermissionNeeded failure of the form itself goes
         // to processException; every other case raises PermissionDenied.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -2405,11 +2383,10 @@ public class Screen1 extends Form implements Runnable
       // Top-level components name Screen1 as their container. Without this binding, their
       // container lookup in the creation loop would return the FALSE default instead of the form.
       addToFormEnvironment(SCREEN1, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // addToEvents prepends, so this list is walked newest first; unlike the other queues it is
       // not reversed. Each entry is a dotted (component . event) pair.
-      for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+      for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cursor;
         } catch (ClassCastException e) {
@@ -2444,9 +2421,8 @@ public class Screen1 extends Form implements Runnable
           }
           misc.force(afterPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = componentPair.getCdr()) {
+        for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
           try {
             componentPair = (Pair) cursor;
           } catch (ClassCastException e) {
@@ -2505,9 +2481,8 @@ public class Screen1 extends Form implements Runnable
           // variable's symbol in the global variable environment.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
+        for (Object cursor = components; cursor != LList.Empty; cursor = initPair.getCdr()) {
           try {
             initPair = (Pair) cursor;
           } catch (ClassCastException e) {
@@ -2525,7 +2500,7 @@ public class Screen1 extends Form implements Runnable
           }
         }
         Pair initializePair;
-        for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
+        for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
           try {
             initializePair = (Pair) cursor;
           } catch (ClassCastException e) {
@@ -2553,8 +2528,6 @@ public class Screen1 extends Form implements Runnable
     // give the symbol Screen1Initialize. Any argument that is not a Symbol throws WrongType naming
     // symbol->string.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -2576,7 +2549,7 @@ public class Screen1 extends Form implements Runnable
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     // reverseInPlace restores argument order before string-append joins the names.
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
