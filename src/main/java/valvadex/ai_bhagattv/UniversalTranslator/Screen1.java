@@ -2430,9 +2430,8 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = componentPair.getCar();
           // Entries have the layout (container type name thunk) as built by addToComponents. The
-          // thunk read here is discarded because property thunks run in a later loop.
+          // thunk is not read here because property thunks run in a later loop.
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2489,7 +2488,6 @@ public class Screen1 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component queued without a property thunk, such as Label11 or
           // YandexTranslate1. Such components keep their class defaults.
@@ -2508,7 +2506,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize reaches each component in creation order, after all properties of all
           // components are applied.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
