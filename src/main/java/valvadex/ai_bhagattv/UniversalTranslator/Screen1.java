@@ -563,7 +563,7 @@ public class Screen1 extends Form implements Runnable
       LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
       LABEL17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      // Worked value: the words { -1, 0 } form the number 4294967295, the unsigned reading of -1,
+      // The words { -1, 0 } form the number 4294967295, the unsigned reading of -1,
       // because the high word 0 keeps the sign bit clear.
       LABEL16_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
@@ -2275,11 +2275,11 @@ public class Screen1 extends Form implements Runnable
     boolean handled = true;
     // The registered name is a component name such as "Translate", turned into the same symbol
     // that $define bound the component under.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: the event must come from the very object bound under that name, not merely
       // from an equal one.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments become a Scheme list, one per handler parameter. GotTranslation, for
