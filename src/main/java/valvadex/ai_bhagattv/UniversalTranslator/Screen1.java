@@ -2591,9 +2591,8 @@ public class Screen1 extends Form implements Runnable
     dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // Count 0: thunks and handlers without parameters are called with no arguments.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6749069718972882090.scm:622");
-    nullValueInit = nullValueMethod;
+    nullValueInit = new ModuleMethod(frame, 18, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime6749069718972882090.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     languagesInit = new ModuleMethod(frame, 20, null, 0);
     appPropertiesInit = new ModuleMethod(frame, 21, null, 0);
